@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class EnumOrdinalMapping {
+   public static final int[] ORDINAL_MAP;
+
+   static {
+      MethodKind.allValues();
+      ORDINAL_MAP = new int[7];
+
+      // Each entry is set on its own so that a missing constant does not stop the others.
+      try {
+         ORDINAL_MAP[3] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[4] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[2] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[5] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[6] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[0] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+
+      try {
+         ORDINAL_MAP[1] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class InferenceEventEncoder implements EventEncoder {
+   public static final InferenceEventEncoder INSTANCE;
+   public static final FieldInfo INFERENCE_LOG_EVENT_DESCRIPTOR;
+   public static final FieldInfo OPTIONS_DESCRIPTOR;
+   public static final FieldInfo IMAGE_INFO_DESCRIPTOR;
+
+   @Override
+   public final void encode(Object o, Object o2) throws IOException {
+      InferenceEvent inferenceEvent = (InferenceEvent) o;
+      EncoderContext objectEncoderContext = (EncoderContext) o2;
+      throw null;
+   }
+
+   static {
+      INSTANCE = new InferenceEventEncoder();
+      FieldInfo.Builder inferenceLogEventBuilder = FieldInfo.builder("inferenceCommonLogEvent");
+      InferenceTagBuilder inferenceLogEventTags$Builder = new InferenceTagBuilder();
+      inferenceLogEventTags$Builder.tag(1);
+      INFERENCE_LOG_EVENT_DESCRIPTOR = inferenceLogEventBuilder.withProperty(inferenceLogEventTags$Builder.build()).build();
+      FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
+      InferenceTagBuilder optionsTags$Builder = new InferenceTagBuilder();
+      optionsTags$Builder.tag(2);
+      OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTags$Builder.build()).build();
+      FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+      InferenceTagBuilder imageInfoTags$Builder = new InferenceTagBuilder();
+      imageInfoTags$Builder.tag(3);
+      IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTags$Builder.build()).build();
+   }
+}

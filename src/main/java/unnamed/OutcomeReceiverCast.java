@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+public final class OutcomeReceiverCast {
+   public static OutcomeReceiver asOutcomeReceiver(Object obj) {
+      return (OutcomeReceiver)obj;
+   }
+}
