@@ -13,7 +13,10 @@ public final class ClassificationEventEncoder implements EventEncoder {
    public final void encode(Object o, Object o2) throws IOException {
       ClassificationResult classificationEvent = (ClassificationResult) o;
       EncoderContext objectEncoderContext = (EncoderContext) o2;
-      throw null;
+      objectEncoderContext.add(CATEGORY_DESCRIPTOR, classificationEvent.category());
+      objectEncoderContext.add(CONFIDENCE_DESCRIPTOR, classificationEvent.classificationConfidence());
+      objectEncoderContext.add(TRACKING_ID_DESCRIPTOR, classificationEvent.trackingId());
+      objectEncoderContext.add(LABEL_COUNT_DESCRIPTOR, classificationEvent.labelCount());
    }
 
    static {

@@ -12,21 +12,23 @@ public final class InferenceEventEncoder implements EventEncoder {
    public final void encode(Object o, Object o2) throws IOException {
       InferenceEvent inferenceEvent = (InferenceEvent) o;
       EncoderContext objectEncoderContext = (EncoderContext) o2;
-      throw null;
+      objectEncoderContext.add(INFERENCE_LOG_EVENT_DESCRIPTOR, inferenceEvent.inferenceCommonLogEvent());
+      objectEncoderContext.add(OPTIONS_DESCRIPTOR, inferenceEvent.options());
+      objectEncoderContext.add(IMAGE_INFO_DESCRIPTOR, inferenceEvent.imageInfo());
    }
 
    static {
       INSTANCE = new InferenceEventEncoder();
       FieldInfo.Builder inferenceLogEventBuilder = FieldInfo.builder("inferenceCommonLogEvent");
-      InferenceTagBuilder inferenceLogEventTags$Builder = new InferenceTagBuilder();
+      TagBuilder inferenceLogEventTags$Builder = new TagBuilder();
       inferenceLogEventTags$Builder.tag(1);
       INFERENCE_LOG_EVENT_DESCRIPTOR = inferenceLogEventBuilder.withProperty(inferenceLogEventTags$Builder.build()).build();
       FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
-      InferenceTagBuilder optionsTags$Builder = new InferenceTagBuilder();
+      TagBuilder optionsTags$Builder = new TagBuilder();
       optionsTags$Builder.tag(2);
       OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTags$Builder.build()).build();
       FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-      InferenceTagBuilder imageInfoTags$Builder = new InferenceTagBuilder();
+      TagBuilder imageInfoTags$Builder = new TagBuilder();
       imageInfoTags$Builder.tag(3);
       IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTags$Builder.build()).build();
    }

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClassificationResult(String category, Float classificationConfidence, Integer trackingId, Integer labelCount) {
+}

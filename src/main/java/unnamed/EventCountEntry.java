@@ -1,0 +1,4 @@
+package unnamed;
+
+public record EventCountEntry(Object logEventKey, Long eventCount, Object inferenceDurationStats) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record InferenceEvent(Object inferenceCommonLogEvent, Object options, Object imageInfo) {
+}

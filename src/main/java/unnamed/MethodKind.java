@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum MethodKind {
+   GET_MEMOIZED_IS_INITIALIZED,
+   SET_MEMOIZED_IS_INITIALIZED,
+   BUILD_MESSAGE_INFO,
+   NEW_MUTABLE_INSTANCE,
+   NEW_BUILDER,
+   GET_DEFAULT_INSTANCE,
+   GET_PARSER;
+
+   public static MethodKind[] allValues() {
+      return values();
+   }
+}

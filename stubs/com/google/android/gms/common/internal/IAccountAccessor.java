@@ -1,0 +1,5 @@
+// Stand-in for Play services' IAccountAccessor (an AAR).
+package com.google.android.gms.common.internal;
+
+public interface IAccountAccessor {
+}
