@@ -3,21 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class ActivityIntentListener extends IntentClickListener {
-   private final Intent intent;
-   private final Activity activity;
-   private final int requestCode;
-
+public final class ActivityIntentListener extends HostIntentListener {
    public ActivityIntentListener(final Intent intent, final Activity activity, final int requestCode) {
-      this.intent = intent;
-      this.activity = activity;
-      this.requestCode = requestCode;
-   }
-
-   @Override
-   public void startActivity() {
-      if (this.intent != null) {
-         this.activity.startActivityForResult(this.intent, this.requestCode);
-      }
+      super(intent, activity::startActivityForResult, requestCode);
    }
 }

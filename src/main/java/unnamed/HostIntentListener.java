@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class HostIntentListener extends IntentClickListener {
+public class HostIntentListener extends IntentClickListener {
    private final Intent intent;
    private final FragmentHost host;
    private final int requestCode;
