@@ -32,10 +32,11 @@ public final class ProtoEncoderContext implements EncoderContext {
 
    @Override
    public EncoderContext add(final FieldInfo field, final Object value) throws IOException {
-      final int tag = field.properties.stream().filter(TagBuilder.Tag.class::isInstance).map(TagBuilder.Tag.class::cast).findFirst().orElseThrow().tag();
       if (value == null) {
          return this;
-      } else if (value instanceof Integer) {
+      }
+      final int tag = field.properties.stream().filter(TagBuilder.Tag.class::isInstance).map(TagBuilder.Tag.class::cast).findFirst().orElseThrow().tag();
+      if (value instanceof Integer) {
          this.output.writeInt32(tag, (Integer) value);
       } else if (value instanceof Long) {
          this.output.writeInt64(tag, (Long) value);
@@ -52,5 +53,4 @@ public final class ProtoEncoderContext implements EncoderContext {
       }
       return this;
    }
-
 }
