@@ -10,7 +10,7 @@ import java.util.Iterator;
 )
 public class UnsignedIntProgression implements Iterable<UnsignedInt>, KotlinMappedMarker {
    @KotlinNotNull
-   public static final UnsignedIntProgression.Companion Companion = new UnsignedIntProgression.Companion((ConstructorMarker)null);
+   public static final UnsignedIntProgression.Companion Companion = new UnsignedIntProgression.Companion(null);
    public final int first;
    public final int last;
    public final int step;
@@ -74,7 +74,7 @@ public class UnsignedIntProgression implements Iterable<UnsignedInt>, KotlinMapp
    @Override
    @KotlinNotNull
    public String toString() {
-      return this.step > 0 ? (new StringBuilder()).append((Object) UnsignedInt.asString(this.first)).append("..").append((Object) UnsignedInt.asString(this.last)).append(" step ").append(this.step).toString() : (new StringBuilder()).append((Object) UnsignedInt.asString(this.first)).append(" downTo ").append((Object) UnsignedInt.asString(this.last)).append(" step ").append(-this.step).toString();
+      return this.step > 0 ? (new StringBuilder()).append(UnsignedInt.asString(this.first)).append("..").append(UnsignedInt.asString(this.last)).append(" step ").append(this.step).toString() : (new StringBuilder()).append(UnsignedInt.asString(this.first)).append(" downTo ").append(UnsignedInt.asString(this.last)).append(" step ").append(-this.step).toString();
    }
 
    public static final class Companion {
@@ -84,7 +84,7 @@ public class UnsignedIntProgression implements Iterable<UnsignedInt>, KotlinMapp
 
       @KotlinNotNull
       public final UnsignedIntProgression fromClosedRange(int rangeStart, int rangeEnd, int step) {
-         return new UnsignedIntProgression(rangeStart, rangeEnd, step, (ConstructorMarker)null);
+         return new UnsignedIntProgression(rangeStart, rangeEnd, step, null);
       }
 
       public Companion(ConstructorMarker $constructor_marker) {
