@@ -22,9 +22,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
    @Override
    public final Object next() {
       if (this.hasNext()) {
-         int i = this.index;
-         this.index = i + 1;
-         return this.elementAt(i);
+         return this.elementAt(this.index++);
       } else {
          throw new NoSuchElementException();
       }
@@ -43,9 +41,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
    @Override
    public final Object previous() {
       if (this.hasPrevious()) {
-         int i = this.index - 1;
-         this.index = i;
-         return this.elementAt(i);
+         return this.elementAt(--this.index);
       } else {
          throw new NoSuchElementException();
       }
