@@ -22,20 +22,12 @@ public final class ClassificationEventEncoder implements EventEncoder {
    static {
       INSTANCE = new ClassificationEventEncoder();
       FieldInfo.Builder categoryBuilder = FieldInfo.builder("category");
-      TagBuilder categoryTags$Builder = new TagBuilder();
-      categoryTags$Builder.tag(1);
-      CATEGORY_DESCRIPTOR = categoryBuilder.withProperty(categoryTags$Builder.build()).build();
+      CATEGORY_DESCRIPTOR = categoryBuilder.withProperty(new TagBuilder().tag(1).build()).build();
       FieldInfo.Builder confidenceBuilder = FieldInfo.builder("classificationConfidence");
-      TagBuilder confidenceTags$Builder = new TagBuilder();
-      confidenceTags$Builder.tag(2);
-      CONFIDENCE_DESCRIPTOR = confidenceBuilder.withProperty(confidenceTags$Builder.build()).build();
+      CONFIDENCE_DESCRIPTOR = confidenceBuilder.withProperty(new TagBuilder().tag(2).build()).build();
       FieldInfo.Builder trackingIdBuilder = FieldInfo.builder("trackingId");
-      TagBuilder trackingIdTags$Builder = new TagBuilder();
-      trackingIdTags$Builder.tag(3);
-      TRACKING_ID_DESCRIPTOR = trackingIdBuilder.withProperty(trackingIdTags$Builder.build()).build();
+      TRACKING_ID_DESCRIPTOR = trackingIdBuilder.withProperty(new TagBuilder().tag(3).build()).build();
       FieldInfo.Builder labelCountBuilder = FieldInfo.builder("labelCount");
-      TagBuilder labelCountTags$Builder = new TagBuilder();
-      labelCountTags$Builder.tag(4);
-      LABEL_COUNT_DESCRIPTOR = labelCountBuilder.withProperty(labelCountTags$Builder.build()).build();
+      LABEL_COUNT_DESCRIPTOR = labelCountBuilder.withProperty(new TagBuilder().tag(4).build()).build();
    }
 }

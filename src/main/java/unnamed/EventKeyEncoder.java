@@ -20,16 +20,10 @@ public final class EventKeyEncoder implements EventEncoder {
    static {
       INSTANCE = new EventKeyEncoder();
       FieldInfo.Builder logEventKeyBuilder = FieldInfo.builder("logEventKey");
-      TagBuilder logEventKeyTags$Builder = new TagBuilder();
-      logEventKeyTags$Builder.tag(1);
-      LOG_EVENT_KEY_DESCRIPTOR = logEventKeyBuilder.withProperty(logEventKeyTags$Builder.build()).build();
+      LOG_EVENT_KEY_DESCRIPTOR = logEventKeyBuilder.withProperty(new TagBuilder().tag(1).build()).build();
       FieldInfo.Builder eventCountBuilder = FieldInfo.builder("eventCount");
-      TagBuilder eventCountTags$Builder = new TagBuilder();
-      eventCountTags$Builder.tag(2);
-      EVENT_COUNT_DESCRIPTOR = eventCountBuilder.withProperty(eventCountTags$Builder.build()).build();
+      EVENT_COUNT_DESCRIPTOR = eventCountBuilder.withProperty(new TagBuilder().tag(2).build()).build();
       FieldInfo.Builder inferenceDurationBuilder = FieldInfo.builder("inferenceDurationStats");
-      TagBuilder inferenceDurationTags$Builder = new TagBuilder();
-      inferenceDurationTags$Builder.tag(3);
-      INFERENCE_DURATION_STATS_DESCRIPTOR = inferenceDurationBuilder.withProperty(inferenceDurationTags$Builder.build()).build();
+      INFERENCE_DURATION_STATS_DESCRIPTOR = inferenceDurationBuilder.withProperty(new TagBuilder().tag(3).build()).build();
    }
 }

@@ -20,16 +20,10 @@ public final class InferenceEventEncoder implements EventEncoder {
    static {
       INSTANCE = new InferenceEventEncoder();
       FieldInfo.Builder inferenceLogEventBuilder = FieldInfo.builder("inferenceCommonLogEvent");
-      TagBuilder inferenceLogEventTags$Builder = new TagBuilder();
-      inferenceLogEventTags$Builder.tag(1);
-      INFERENCE_LOG_EVENT_DESCRIPTOR = inferenceLogEventBuilder.withProperty(inferenceLogEventTags$Builder.build()).build();
+      INFERENCE_LOG_EVENT_DESCRIPTOR = inferenceLogEventBuilder.withProperty(new TagBuilder().tag(1).build()).build();
       FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
-      TagBuilder optionsTags$Builder = new TagBuilder();
-      optionsTags$Builder.tag(2);
-      OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTags$Builder.build()).build();
+      OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(new TagBuilder().tag(2).build()).build();
       FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
-      TagBuilder imageInfoTags$Builder = new TagBuilder();
-      imageInfoTags$Builder.tag(3);
-      IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(imageInfoTags$Builder.build()).build();
+      IMAGE_INFO_DESCRIPTOR = imageInfoBuilder.withProperty(new TagBuilder().tag(3).build()).build();
    }
 }
