@@ -20,8 +20,8 @@ public final class ApiClientCallbacks implements ServiceClient.ConnectionProgres
    public final com.google.android.gms.common.api.Api.Client client;
    public final ClientKey apiKey;
 
-   public ApiClientCallbacks(final com.google.android.gms.common.api.internal.GoogleApiManager mapApiManager, com.google.android.gms.common.api.Api.Client client, ClientKey apiKey) {
-      this.apiManager = mapApiManager;
+   public ApiClientCallbacks(final com.google.android.gms.common.api.internal.GoogleApiManager apiManager, com.google.android.gms.common.api.Api.Client client, ClientKey apiKey) {
+      this.apiManager = apiManager;
       this.client = client;
       this.apiKey = apiKey;
    }
